@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit, with its start.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
 import me.br.now.Broadcast;
@@ -23,6 +23,7 @@ public class Bukkit {
 	public static void main(String[] args) {
 		Broadcast plugin = new Broadcast();
 		plugin.onEnable();
-		plugin.onCommand(new CommandSender(), () -> "broadcast", "broadcast", args);
+		if (!plugin.onCommand(new CommandSender(), () -> "broadcast", "broadcast", args))
+			System.out.println("/broadcast");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: the console, with every permission.
+// Stand-in for Bukkit's CommandSender: the console.
 package org.bukkit.command;
 
 public class CommandSender {

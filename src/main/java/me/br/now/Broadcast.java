@@ -44,7 +44,7 @@ public class Broadcast extends JavaPlugin implements Listener {
 						// defaultcolor.
 						Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',
 								prefix + defaultcolor + text));
-						return false;
+						return true;
 					}
 				} else {
 					sender.sendMessage(error);

@@ -17,6 +17,6 @@ public class BroadcastTest {
 				return false;
 			}
 		}, () -> "broadcast", "", null);
-		assert config.exists() && out.toString("UTF-8").equals("\u00a76[Broadcast] \u00a7fhi \u00a7aall \n\u00a7cUsage: /broadcast <message> \n\u00a7cNo permission.\n");
+		assert config.exists() && out.toString("UTF-8").equals("\u00a76[Broadcast] \u00a7fhi \u00a7aall \n\u00a7cUsage: /broadcast <message> \n/broadcast\n\u00a7cNo permission.\n");
 	}
 }
