@@ -33,19 +33,17 @@ public class Broadcast extends JavaPlugin implements Listener {
 			} else {
 				if (args.length != 0) {
 					StringBuilder message = new StringBuilder();
-					{
-						for (int i = 0; i < args.length; i++) {
-							message.append(args[i] + " ");
-							// Each word is joined with a trailing space, so args {"hi", "all"}
-							// gives "hi all ".
-							text = message.toString();
-						}
-						// Codes are translated again so that & codes typed in the message override
-						// defaultcolor.
-						Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',
-								prefix + defaultcolor + text));
-						return true;
+					for (int i = 0; i < args.length; i++) {
+						message.append(args[i] + " ");
+						// Each word is joined with a trailing space, so args {"hi", "all"}
+						// gives "hi all ".
+						text = message.toString();
 					}
+					// Codes are translated again so that & codes typed in the message override
+					// defaultcolor.
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',
+							prefix + defaultcolor + text));
+					return true;
 				} else {
 					sender.sendMessage(error);
 				}
