@@ -8,8 +8,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Broadcast extends JavaPlugin implements Listener {
-	String text;
-
 	public void onEnable() {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
@@ -37,12 +35,11 @@ public class Broadcast extends JavaPlugin implements Listener {
 						message.append(args[i] + " ");
 						// Each word is joined with a trailing space, so args {"hi", "all"}
 						// gives "hi all ".
-						text = message.toString();
 					}
 					// Codes are translated again so that & codes typed in the message override
 					// defaultcolor.
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',
-							prefix + defaultcolor + text));
+							prefix + defaultcolor + message));
 					return true;
 				} else {
 					sender.sendMessage(error);
